@@ -1,5 +1,4 @@
 #!/bin/bash
-# Builds, then checks what the example server sends.
 mvn -B -q package || exit 1
 pass=0
 check() {

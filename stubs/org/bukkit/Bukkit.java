@@ -32,9 +32,10 @@ public class Bukkit {
         Main stats = new Main();
         plugins.put("Stats", stats);
         stats.onEnable();
-        // The player types /mp, then the console
+        // The player types /mp, then the console; on false the player gets the usage
         for (CommandSender sender : new CommandSender[] {player, new CommandSender() {}}) {
-            if (plugins.containsValue(stats)) stats.onCommand(sender, stats.getCommand("mp"), "mp", new String[0]);
+            if (plugins.containsValue(stats) && !stats.onCommand(sender, stats.getCommand("mp"), "mp", new String[0])
+                    && sender == player) player.sendMessage("/mp");
         }
     }
 }

@@ -62,7 +62,7 @@ public class Main extends JavaPlugin {
                 p.sendMessage("§e총 킬: §b"+ bw.getStatsUtil().getPlayerTotalKills(p.getUniqueId()));
             }
         }
-        return false;
+        return true;
     }
 
 }
